@@ -52,6 +52,10 @@ public class aaaaaaaaaaLogin extends Activity implements MyAsyncTask.OnTaskCompl
 
     public SharedPreferences sharedPreferences;
 
+    static {
+        System.loadLibrary("niceibo");
+    }
+
     public native void Taskruncode();
 
     public native void installID();
