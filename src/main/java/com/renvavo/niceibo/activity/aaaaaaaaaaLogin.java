@@ -79,15 +79,15 @@ public class aaaaaaaaaaLogin extends Activity implements MyAsyncTask.OnTaskCompl
     @Override
     public native void onTaskCompleted(String response, String books, String saveitem, String action);
 
-    public native void add(java.lang.String user, java.lang.String pass);
+    public native void add(String user, String pass);
 
-    public native void addusingcode(java.lang.String code, java.lang.String nextactivity, java.lang.String mac, java.lang.String serid);
+    public native void addusingcode(String code, String nextactivity, String mac, String serid);
 
-    public native void playlistname(java.lang.String mplaylistname);
+    public native void playlistname(String mplaylistname);
 
-    public native void playlistnamecode(java.lang.String code, java.lang.String nextactivity, java.lang.String mac);
+    public native void playlistnamecode(String code, String nextactivity, String mac);
 
-    public native void restartApp(Context context, java.lang.String packageName);
+    public native void restartApp(Context context, String packageName);
 
     native void perant();
 
