@@ -43,7 +43,7 @@ public class AppTest {
 
         login.onWindowFocusChanged(true);
         assertEquals(LayoutParams.FLAG_FULLSCREEN, window.getAttributes().flags & LayoutParams.FLAG_FULLSCREEN);
-        assertEquals(LayoutParams.SOFT_INPUT_ADJUST_RESIZE, window.getAttributes().softInputMode);
+        assertEquals(LayoutParams.SOFT_INPUT_ADJUST_PAN, window.getAttributes().softInputMode);
         assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
         assertEquals(0xFF8B0000, ((ColorDrawable) window.getDecorView().getBackground()).getColor());
         assertEquals(UI_FLAGS, window.getDecorView().getSystemUiVisibility());

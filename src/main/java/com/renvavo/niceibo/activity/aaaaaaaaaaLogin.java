@@ -100,8 +100,9 @@ public class aaaaaaaaaaLogin extends Activity implements MyAsyncTask.OnTaskCompl
         if (hasFocus) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-            // Resize keeps the input fields above the soft keyboard while fullscreen is set.
-            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+            // Pan keeps the focused input field above the soft keyboard; resize is ignored while
+            // fullscreen is set.
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
             // Opaque dark red (0xFF alpha) painted behind the content, visible through the
             // transparent status bar.
